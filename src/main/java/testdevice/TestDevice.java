@@ -13,18 +13,18 @@ public final class TestDevice {
     }
 
     @Override
-    public final String toString() {
+    public String toString() {
         return "TestDevice(isAmDevice=" + isAmDevice + ", isPubDevice=" + isPubDevice + ')';
     }
 
     @Override
-    public final int hashCode() {
+    public int hashCode() {
         // Each flag counts as 0 or 1, so the results range from 0 to 32 (both true gives 1*31+1).
         return ((isAmDevice ? 1 : 0) * 31) + (isPubDevice ? 1 : 0);
     }
 
     @Override
-    public final boolean equals(Object obj) {
+    public boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof TestDevice) {
                 TestDevice testDevice = (TestDevice) obj;
