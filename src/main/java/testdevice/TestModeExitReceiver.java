@@ -16,6 +16,7 @@ public final class TestModeExitReceiver extends BroadcastReceiver {
     /**
      * Any broadcast with a non-null context finishes the activity; the intent is never inspected.
      */
+    @Override
     public void onReceive(Context context, Intent intent) {
         if (context != null) {
             this.activity.finish();
